@@ -1,0 +1,28 @@
+package net.fabricmc.fabric.api.client.rendering.v1;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.class_5601;
+import net.minecraft.class_5607;
+
+/**
+ * Stand-in for Fabric API's EntityModelLayerRegistry: each model layer's provider.
+ */
+public final class EntityModelLayerRegistry {
+	private static final Map<class_5601, TexturedModelDataProvider> PROVIDERS = new LinkedHashMap<>();
+
+	public static void registerModelLayer(class_5601 layer, TexturedModelDataProvider provider) {
+		PROVIDERS.put(layer, provider);
+	}
+
+	public static Map<class_5601, TexturedModelDataProvider> getProviders() {
+		return Collections.unmodifiableMap(PROVIDERS);
+	}
+
+	@FunctionalInterface
+	public interface TexturedModelDataProvider {
+		class_5607 createModelData();
+	}
+}

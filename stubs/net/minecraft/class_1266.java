@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/**
+ * Stand-in for the game's DifficultyInstance (LocalDifficulty).
+ */
+public class class_1266 {
+}

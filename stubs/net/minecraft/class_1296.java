@@ -1,0 +1,12 @@
+package net.minecraft;
+
+/**
+ * Stand-in for the game's AgeableMob (PassiveEntity): makes its offspring.
+ */
+public abstract class class_1296 extends class_1314 {
+	protected class_1296(class_1299<? extends class_1296> type, class_1937 world) {
+		super(type, world);
+	}
+
+	public abstract class_1296 method_5613(class_3218 world, class_1296 partner);
+}

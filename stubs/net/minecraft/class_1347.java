@@ -1,0 +1,12 @@
+package net.minecraft;
+
+/**
+ * Stand-in for the game's FloatGoal (SwimGoal).
+ */
+public class class_1347 extends class_1352 {
+	public final class_1308 mob;
+
+	public class_1347(class_1308 mob) {
+		this.mob = mob;
+	}
+}

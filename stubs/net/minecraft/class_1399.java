@@ -1,0 +1,14 @@
+package net.minecraft;
+
+/**
+ * Stand-in for the game's HurtByTargetGoal (RevengeGoal).
+ */
+public class class_1399 extends class_1352 {
+	public final class_1314 mob;
+	public final Class<?>[] noRevengeTypes;
+
+	public class_1399(class_1314 mob, Class<?>... noRevengeTypes) {
+		this.mob = mob;
+		this.noRevengeTypes = noRevengeTypes;
+	}
+}

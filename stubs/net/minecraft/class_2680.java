@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/**
+ * Stand-in for the game's BlockState.
+ */
+public class class_2680 {
+}

@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/**
+ * Stand-in for the game's ClampedItemPropertyFunction.
+ */
+public interface class_6395 {
+}
