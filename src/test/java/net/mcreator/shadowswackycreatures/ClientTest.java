@@ -3,7 +3,6 @@ package net.mcreator.shadowswackycreatures;
 import static net.mcreator.shadowswackycreatures.init.ShadowswackycreaturesModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
@@ -121,8 +120,7 @@ class ClientTest {
 
 	@Test
 	void missingLayerOrPartFailsNamingIt() {
-		Map<class_5601, class_5607> layers = new HashMap<>();
-		EntityModelLayerRegistry.getProviders().forEach((layer, provider) -> layers.put(layer, provider.createModelData()));
+		Map<class_5601, class_5607> layers = KnotClient.modelLayers();
 		layers.remove(Modelfruitfly.LAYER_LOCATION);
 		Exception missingLayer = assertThrows(IllegalArgumentException.class, () -> new FruitflyRenderer(new class_5617.class_5618(layers)));
 		assertTrue(missingLayer.getMessage().contains("shadowswackycreatures:modelfruitfly#main"), missingLayer.getMessage());

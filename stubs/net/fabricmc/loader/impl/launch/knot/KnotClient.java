@@ -67,12 +67,19 @@ public final class KnotClient {
 	}
 
 	/**
+	 * The definition of each registered model layer, from its provider.
+	 */
+	public static Map<class_5601, class_5607> modelLayers() {
+		Map<class_5601, class_5607> layers = new HashMap<>();
+		EntityModelLayerRegistry.getProviders().forEach((layer, provider) -> layers.put(layer, provider.createModelData()));
+		return layers;
+	}
+
+	/**
 	 * Builds each registered renderer through a context that bakes the registered model layers.
 	 */
 	public static Map<class_1299<?>, class_897<?>> buildRenderers() {
-		Map<class_5601, class_5607> layers = new HashMap<>();
-		EntityModelLayerRegistry.getProviders().forEach((layer, provider) -> layers.put(layer, provider.createModelData()));
-		class_5617.class_5618 context = new class_5617.class_5618(layers);
+		class_5617.class_5618 context = new class_5617.class_5618(modelLayers());
 		Map<class_1299<?>, class_897<?>> renderers = new LinkedHashMap<>();
 		EntityRendererRegistry.getFactories().forEach((type, factory) -> renderers.put(type, factory.create(context)));
 		return renderers;
