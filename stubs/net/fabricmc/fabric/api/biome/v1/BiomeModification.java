@@ -2,25 +2,25 @@ package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
 
 /**
- * Stand-in for Fabric API's BiomeModification: its selectors and the modifiers they guard.
+ * Stand-in for Fabric API's BiomeModification: its modifiers, each guarded by its selector.
  */
 public class BiomeModification {
-	private final List<Predicate<BiomeSelectionContext>> selectors = new ArrayList<>();
-	private final List<Consumer<BiomeModificationContext>> modifiers = new ArrayList<>();
+	private final List<BiConsumer<BiomeSelectionContext, BiomeModificationContext>> modifiers = new ArrayList<>();
 
 	public BiomeModification add(ModificationPhase phase, Predicate<BiomeSelectionContext> selector, Consumer<BiomeModificationContext> modifier) {
-		selectors.add(selector);
-		modifiers.add(modifier);
+		modifiers.add((selection, context) -> {
+			if (selector.test(selection))
+				modifier.accept(context);
+		});
 		return this;
 	}
 
 	void apply(BiomeSelectionContext selection, BiomeModificationContext context) {
-		for (int i = 0; i < selectors.size(); i++)
-			if (selectors.get(i).test(selection))
-				modifiers.get(i).accept(context);
+		modifiers.forEach(modifier -> modifier.accept(selection, context));
 	}
 }

@@ -20,9 +20,10 @@ public final class BiomeModifications {
 	}
 
 	public static BiomeModificationContext applyTo(class_5321<?> biome) {
+		BiomeSelectionContext selection = new BiomeSelectionContext(biome);
 		BiomeModificationContext context = new BiomeModificationContext();
 		for (BiomeModification modification : MODIFICATIONS.values())
-			modification.apply(new BiomeSelectionContext(biome), context);
+			modification.apply(selection, context);
 		return context;
 	}
 }
