@@ -17,10 +17,6 @@ public class class_1282 {
 		return attacker;
 	}
 
-	public class_1297 method_5526() {
-		return attacker;
-	}
-
 	public boolean method_49708(class_5321<?> key) {
 		return type.equals(key);
 	}

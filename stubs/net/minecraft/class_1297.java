@@ -29,18 +29,6 @@ public abstract class class_1297 {
 		this.stepHeight = stepHeight;
 	}
 
-	public double method_23317() {
-		return x;
-	}
-
-	public double method_23318() {
-		return y;
-	}
-
-	public double method_23321() {
-		return z;
-	}
-
 	public class_2338 method_24515() {
 		return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}

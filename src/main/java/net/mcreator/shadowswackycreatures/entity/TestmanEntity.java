@@ -6,7 +6,6 @@ import net.fabricmc.fabric.api.biome.v1.ModificationPhase;
 import net.mcreator.shadowswackycreatures.init.ShadowswackycreaturesModEntities;
 import net.mcreator.shadowswackycreatures.init.ShadowswackycreaturesModItems;
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
@@ -98,13 +97,6 @@ public class TestmanEntity extends class_1588 {
 
 	@Override
 	public boolean method_5643(class_1282 damagesource, float amount) {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1297 entity = this;
-		class_1937 world = this.method_37908();
-		class_1297 sourceentity = damagesource.method_5529();
-		class_1297 immediatesourceentity = damagesource.method_5526();
 		// Only one damage kind is refused here, against three in the other entities. Every other
 		// source reaches super.
 		if (damagesource.method_49708(class_8111.field_42345))
