@@ -78,17 +78,17 @@ public class CrablahEntity extends class_1429 {
 	public class_3414 method_5994() {
 		// Sound ids are looked up in the registry by string at each call, so a typo is only found
 		// at runtime.
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.sheep.shear"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.sheep.shear"));
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("block.rooted_dirt.break"));
+		return class_7923.field_41172.method_10223(new class_2960("block.rooted_dirt.break"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("block.suspicious_sand.break"));
+		return class_7923.field_41172.method_10223(new class_2960("block.suspicious_sand.break"));
 	}
 
 	@Override
@@ -136,8 +136,8 @@ public class CrablahEntity extends class_1429 {
 		// default one applies.
 		BiomeModifications.create(new class_2960("shadowswackycreatures", "crablah_entity_spawn"))
 				.add(ModificationPhase.ADDITIONS,
-						BiomeSelectors.includeByKey(new class_5321[]{class_5321.method_29179(class_7924.field_41236,
-								new class_2960("beach"))}),
+						BiomeSelectors.includeByKey(class_5321.method_29179(class_7924.field_41236,
+								new class_2960("beach"))),
 						ctx -> ctx.getSpawnSettings().addSpawn(class_1311.field_6294,
 								new class_5483.class_1964(ShadowswackycreaturesModEntities.CRABLAH, 4, 1, 2)));
 	}

@@ -85,17 +85,17 @@ public class FledglingEntity extends class_1321 {
 
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.parrot.imitate.silverfish"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.parrot.imitate.silverfish"));
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.silverfish.hurt"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.silverfish.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("block.gravel.break"));
+		return class_7923.field_41172.method_10223(new class_2960("block.gravel.break"));
 	}
 
 	@Override
@@ -121,7 +121,7 @@ public class FledglingEntity extends class_1321 {
 						this.method_6475(sourceentity, hand, itemstack);
 						// The heal amount comes from the item's own value when it has one.
 						// Otherwise the next branch heals a flat 4.
-						this.method_6025((float) item.method_19264().method_19230());
+						this.method_6025(item.method_19264().method_19230());
 						retval = class_1269.method_29236(this.method_37908().method_8608());
 					} else if (this.method_6481(itemstack) && this.method_6032() < this.method_6063()) {
 						this.method_6475(sourceentity, hand, itemstack);
@@ -174,8 +174,8 @@ public class FledglingEntity extends class_1321 {
 		// Crablah.
 		BiomeModifications.create(new class_2960("shadowswackycreatures", "fledgling_entity_spawn"))
 				.add(ModificationPhase.ADDITIONS,
-						BiomeSelectors.includeByKey(new class_5321[]{class_5321.method_29179(class_7924.field_41236,
-								new class_2960("dripstone_caves"))}),
+						BiomeSelectors.includeByKey(class_5321.method_29179(class_7924.field_41236,
+								new class_2960("dripstone_caves"))),
 						ctx -> ctx.getSpawnSettings().addSpawn(class_1311.field_6302,
 								new class_5483.class_1964(ShadowswackycreaturesModEntities.FLEDGLING, 5, 1, 2)));
 	}

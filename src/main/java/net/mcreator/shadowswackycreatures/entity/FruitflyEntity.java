@@ -97,17 +97,17 @@ public class FruitflyEntity extends class_1321 {
 	public class_3414 method_5994() {
 		// Sounds are looked up by id string on each call, so a misspelt id is not caught at
 		// compile time.
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.guardian.ambient_land"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.guardian.ambient_land"));
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("ambient.cave"));
+		return class_7923.field_41172.method_10223(new class_2960("ambient.cave"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("ambient.soul_sand_valley.additions"));
+		return class_7923.field_41172.method_10223(new class_2960("ambient.soul_sand_valley.additions"));
 	}
 
 	@Override
@@ -142,7 +142,7 @@ public class FruitflyEntity extends class_1321 {
 					// below method_6063.
 					if (item.method_19263() && this.method_6481(itemstack) && this.method_6032() < this.method_6063()) {
 						this.method_6475(sourceentity, hand, itemstack);
-						this.method_6025((float) item.method_19264().method_19230());
+						this.method_6025(item.method_19264().method_19230());
 						retval = class_1269.method_29236(this.method_37908().method_8608());
 					} else if (this.method_6481(itemstack) && this.method_6032() < this.method_6063()) {
 						this.method_6475(sourceentity, hand, itemstack);
@@ -176,9 +176,8 @@ public class FruitflyEntity extends class_1321 {
 
 	@Override
 	public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
-		// The cast assumes FRUITFLY builds a FruitflyEntity. Any other type throws
-		// ClassCastException.
-		FruitflyEntity retval = (FruitflyEntity) ShadowswackycreaturesModEntities.FRUITFLY.method_5883(serverWorld);
+		// The partner argument plays no part. Offspring always come from the FRUITFLY type.
+		FruitflyEntity retval = ShadowswackycreaturesModEntities.FRUITFLY.method_5883(serverWorld);
 		retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null, null);
 		return retval;
 	}

@@ -82,17 +82,17 @@ public class TestmanEntity extends class_1588 {
 	public class_3414 method_5994() {
 		// Sound ids are plain strings resolved through the registry on each call, so a typo only
 		// shows at run time.
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.vex.charge"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.vex.charge"));
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("block.piston.contract"));
+		return class_7923.field_41172.method_10223(new class_2960("block.piston.contract"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.explode"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.generic.explode"));
 	}
 
 	@Override

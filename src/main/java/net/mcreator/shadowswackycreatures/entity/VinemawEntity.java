@@ -99,24 +99,24 @@ public class VinemawEntity extends class_1321 {
 
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("block.azalea_leaves.hit"));
+		return class_7923.field_41172.method_10223(new class_2960("block.azalea_leaves.hit"));
 	}
 
 	@Override
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
 		// Ignores pos and blockIn, so every block gives the same sound with the fixed arguments
 		// 0.15f and 1.
-		this.method_5783((class_3414) class_7923.field_41172.method_10223(new class_2960("block.gravel.step")), 0.15f, 1);
+		this.method_5783(class_7923.field_41172.method_10223(new class_2960("block.gravel.step")), 0.15f, 1);
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("block.cave_vines.hit"));
+		return class_7923.field_41172.method_10223(new class_2960("block.cave_vines.hit"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("block.cave_vines.break"));
+		return class_7923.field_41172.method_10223(new class_2960("block.cave_vines.break"));
 	}
 
 	@Override
@@ -149,7 +149,7 @@ public class VinemawEntity extends class_1321 {
 					// method_19264 when method_19263 holds, and is otherwise a flat 4.
 					if (item.method_19263() && this.method_6481(itemstack) && this.method_6032() < this.method_6063()) {
 						this.method_6475(sourceentity, hand, itemstack);
-						this.method_6025((float) item.method_19264().method_19230());
+						this.method_6025(item.method_19264().method_19230());
 						retval = class_1269.method_29236(this.method_37908().method_8608());
 					} else if (this.method_6481(itemstack) && this.method_6032() < this.method_6063()) {
 						this.method_6475(sourceentity, hand, itemstack);
@@ -182,8 +182,8 @@ public class VinemawEntity extends class_1321 {
 
 	@Override
 	public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
-		// The cast assumes VINEMAW builds a VinemawEntity, or it throws ClassCastException.
-		VinemawEntity retval = (VinemawEntity) ShadowswackycreaturesModEntities.VINEMAW.method_5883(serverWorld);
+		// The partner argument plays no part. Offspring always come from the VINEMAW type.
+		VinemawEntity retval = ShadowswackycreaturesModEntities.VINEMAW.method_5883(serverWorld);
 		retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null, null);
 		return retval;
 	}
