@@ -81,45 +81,45 @@ public class ModelVinemaw<T extends class_1297> extends class_583<T> {
 		// cube_r1..cube_r12 hang off head, so their pivots are relative to head's pivot and they
 		// turn with the head. The last three arguments are radians: -1.5708 is -π/2, and 1.2654 is
 		// about 72.5°.
-		class_5610 cube_r1 = head.method_32117("cube_r1", class_5606.method_32108().method_32101(18, 32).method_32098(-3.0F, -2.0F, 0.0F, 1.0F, 1.0F, 0.0F, new class_5605(0.001F))
+		head.method_32117("cube_r1", class_5606.method_32108().method_32101(18, 32).method_32098(-3.0F, -2.0F, 0.0F, 1.0F, 1.0F, 0.0F, new class_5605(0.001F))
 		, class_5603.method_32091(-1.0F, -14.0F, -9.0F, -1.5708F, 1.2654F, -1.5708F));
 
-		class_5610 cube_r2 = head.method_32117("cube_r2", class_5606.method_32108().method_32101(32, 18).method_32098(-3.0F, -2.0F, 0.0F, 1.0F, 1.0F, 0.0F, new class_5605(0.001F))
+		head.method_32117("cube_r2", class_5606.method_32108().method_32101(32, 18).method_32098(-3.0F, -2.0F, 0.0F, 1.0F, 1.0F, 0.0F, new class_5605(0.001F))
 		, class_5603.method_32091(-2.0F, -14.0F, -7.0F, -1.5708F, 1.2654F, -1.5708F));
 
-		class_5610 cube_r3 = head.method_32117("cube_r3", class_5606.method_32108().method_32101(16, 32).method_32098(-3.0F, -2.0F, 0.0F, 1.0F, 1.0F, 0.0F, new class_5605(0.001F))
+		head.method_32117("cube_r3", class_5606.method_32108().method_32101(16, 32).method_32098(-3.0F, -2.0F, 0.0F, 1.0F, 1.0F, 0.0F, new class_5605(0.001F))
 		, class_5603.method_32091(3.0F, -14.0F, -7.0F, -1.5708F, 1.2654F, -1.5708F));
 
-		class_5610 cube_r4 = head.method_32117("cube_r4", class_5606.method_32108().method_32101(14, 32).method_32098(-3.0F, -2.0F, 0.0F, 1.0F, 1.0F, 0.0F, new class_5605(0.001F))
+		head.method_32117("cube_r4", class_5606.method_32108().method_32101(14, 32).method_32098(-3.0F, -2.0F, 0.0F, 1.0F, 1.0F, 0.0F, new class_5605(0.001F))
 		, class_5603.method_32091(2.0F, -14.0F, -9.0F, -1.5708F, 1.2654F, -1.5708F));
 
 		// 0.3927 is π/8, which is 22.5°.
-		class_5610 cube_r5 = head.method_32117("cube_r5", class_5606.method_32108().method_32101(10, 29).method_32098(-1.0F, -2.0F, 2.0F, 1.0F, 1.0F, 0.0F, new class_5605(0.001F))
+		head.method_32117("cube_r5", class_5606.method_32108().method_32101(10, 29).method_32098(-1.0F, -2.0F, 2.0F, 1.0F, 1.0F, 0.0F, new class_5605(0.001F))
 		.method_32101(4, 30).method_32098(1.0F, -2.0F, 2.0F, 1.0F, 1.0F, 0.0F, new class_5605(0.001F))
 		.method_32101(14, 30).method_32098(3.0F, -2.0F, 2.0F, 1.0F, 1.0F, 0.0F, new class_5605(0.001F))
 		, class_5603.method_32091(-1.0F, -13.0F, -9.0F, 0.3927F, 0.0F, 0.0F));
 
 		// -0.3054 is about -17.5°.
-		class_5610 cube_r6 = head.method_32117("cube_r6", class_5606.method_32108().method_32101(20, 28).method_32098(0.0F, -2.0F, 1.0F, 1.0F, 1.0F, 0.0F, new class_5605(0.001F))
+		head.method_32117("cube_r6", class_5606.method_32108().method_32101(20, 28).method_32098(0.0F, -2.0F, 1.0F, 1.0F, 1.0F, 0.0F, new class_5605(0.001F))
 		.method_32101(22, 32).method_32098(2.0F, -2.0F, 1.0F, 1.0F, 1.0F, 0.0F, new class_5605(0.001F))
 		, class_5603.method_32091(-1.0F, -12.0F, -9.0F, -0.3054F, 0.0F, 0.0F));
 
-		class_5610 cube_r7 = head.method_32117("cube_r7", class_5606.method_32108().method_32101(20, 32).method_32098(-3.0F, -2.0F, 0.0F, 1.0F, 1.0F, 0.0F, new class_5605(0.001F))
+		head.method_32117("cube_r7", class_5606.method_32108().method_32101(20, 32).method_32098(-3.0F, -2.0F, 0.0F, 1.0F, 1.0F, 0.0F, new class_5605(0.001F))
 		, class_5603.method_32091(3.0F, -12.0F, -9.0F, -1.5708F, 1.2654F, -1.5708F));
 
-		class_5610 cube_r8 = head.method_32117("cube_r8", class_5606.method_32108().method_32101(32, 12).method_32098(-3.0F, -2.0F, 0.0F, 1.0F, 1.0F, 0.0F, new class_5605(0.001F))
+		head.method_32117("cube_r8", class_5606.method_32108().method_32101(32, 12).method_32098(-3.0F, -2.0F, 0.0F, 1.0F, 1.0F, 0.0F, new class_5605(0.001F))
 		, class_5603.method_32091(4.0F, -12.0F, -8.0F, -1.5708F, 1.2654F, -1.5708F));
 
-		class_5610 cube_r9 = head.method_32117("cube_r9", class_5606.method_32108().method_32101(12, 32).method_32098(-3.0F, -2.0F, 0.0F, 1.0F, 1.0F, 0.0F, new class_5605(0.001F))
+		head.method_32117("cube_r9", class_5606.method_32108().method_32101(12, 32).method_32098(-3.0F, -2.0F, 0.0F, 1.0F, 1.0F, 0.0F, new class_5605(0.001F))
 		, class_5603.method_32091(4.0F, -12.0F, -7.0F, -1.5708F, 1.2654F, -1.5708F));
 
-		class_5610 cube_r10 = head.method_32117("cube_r10", class_5606.method_32108().method_32101(32, 10).method_32098(-3.0F, -2.0F, 0.0F, 1.0F, 1.0F, 0.0F, new class_5605(0.001F))
+		head.method_32117("cube_r10", class_5606.method_32108().method_32101(32, 10).method_32098(-3.0F, -2.0F, 0.0F, 1.0F, 1.0F, 0.0F, new class_5605(0.001F))
 		, class_5603.method_32091(-3.0F, -12.0F, -7.0F, -1.5708F, 1.2654F, -1.5708F));
 
-		class_5610 cube_r11 = head.method_32117("cube_r11", class_5606.method_32108().method_32101(32, 11).method_32098(-3.0F, -2.0F, 0.0F, 1.0F, 1.0F, 0.0F, new class_5605(0.001F))
+		head.method_32117("cube_r11", class_5606.method_32108().method_32101(32, 11).method_32098(-3.0F, -2.0F, 0.0F, 1.0F, 1.0F, 0.0F, new class_5605(0.001F))
 		, class_5603.method_32091(-3.0F, -12.0F, -8.0F, -1.5708F, 1.2654F, -1.5708F));
 
-		class_5610 cube_r12 = head.method_32117("cube_r12", class_5606.method_32108().method_32101(32, 19).method_32098(-3.0F, -2.0F, 0.0F, 1.0F, 1.0F, 0.0F, new class_5605(0.001F))
+		head.method_32117("cube_r12", class_5606.method_32108().method_32101(32, 19).method_32098(-3.0F, -2.0F, 0.0F, 1.0F, 1.0F, 0.0F, new class_5605(0.001F))
 		, class_5603.method_32091(-2.0F, -12.0F, -9.0F, -1.5708F, 1.2654F, -1.5708F));
 
 		// The neck is a sibling of head, not its child, so it rotates about its own pivot at (0,
@@ -135,52 +135,52 @@ public class ModelVinemaw<T extends class_1297> extends class_583<T> {
 
 		// Neck children use 0.7854 (π/4, 45°) and 0.9599 (about 55°). All are single-unit boxes
 		// with one zero size.
-		class_5610 cube_r13 = neck.method_32117("cube_r13", class_5606.method_32108().method_32101(8, 31).method_32098(1.0F, -2.0F, -1.0F, 0.0F, 1.0F, 1.0F, new class_5605(0.001F))
+		neck.method_32117("cube_r13", class_5606.method_32108().method_32101(8, 31).method_32098(1.0F, -2.0F, -1.0F, 0.0F, 1.0F, 1.0F, new class_5605(0.001F))
 		, class_5603.method_32091(2.0F, -9.0F, 0.0F, 0.0F, 0.0F, -0.9599F));
 
-		class_5610 cube_r14 = neck.method_32117("cube_r14", class_5606.method_32108().method_32101(32, 6).method_32098(-1.0F, 0.0F, -2.0F, 0.0F, 1.0F, 1.0F, new class_5605(0.001F))
+		neck.method_32117("cube_r14", class_5606.method_32108().method_32101(32, 6).method_32098(-1.0F, 0.0F, -2.0F, 0.0F, 1.0F, 1.0F, new class_5605(0.001F))
 		, class_5603.method_32091(0.0F, -12.0F, 2.0F, 0.0F, -0.7854F, 0.0F));
 
-		class_5610 cube_r15 = neck.method_32117("cube_r15", class_5606.method_32108().method_32101(26, 31).method_32098(1.0F, -2.0F, -1.0F, 0.0F, 1.0F, 1.0F, new class_5605(0.001F))
+		neck.method_32117("cube_r15", class_5606.method_32108().method_32101(26, 31).method_32098(1.0F, -2.0F, -1.0F, 0.0F, 1.0F, 1.0F, new class_5605(0.001F))
 		, class_5603.method_32091(0.0F, -9.0F, 0.0F, 0.0F, 0.0F, -0.7854F));
 
-		class_5610 cube_r16 = neck.method_32117("cube_r16", class_5606.method_32108().method_32101(32, 8).method_32098(1.0F, 0.0F, -2.0F, 0.0F, 1.0F, 1.0F, new class_5605(0.001F))
+		neck.method_32117("cube_r16", class_5606.method_32108().method_32101(32, 8).method_32098(1.0F, 0.0F, -2.0F, 0.0F, 1.0F, 1.0F, new class_5605(0.001F))
 		, class_5603.method_32091(1.0F, -10.0F, 3.0F, 0.0F, 0.7854F, 0.0F));
 
-		class_5610 cube_r17 = neck.method_32117("cube_r17", class_5606.method_32108().method_32101(4, 32).method_32098(-1.0F, -2.0F, -1.0F, 0.0F, 1.0F, 1.0F, new class_5605(0.001F))
+		neck.method_32117("cube_r17", class_5606.method_32108().method_32101(4, 32).method_32098(-1.0F, -2.0F, -1.0F, 0.0F, 1.0F, 1.0F, new class_5605(0.001F))
 		, class_5603.method_32091(1.0F, -7.0F, 1.0F, 0.0F, 0.0F, 0.7854F));
 
-		class_5610 cube_r18 = neck.method_32117("cube_r18", class_5606.method_32108().method_32101(0, 32).method_32098(-1.0F, -2.0F, -1.0F, 0.0F, 1.0F, 1.0F, new class_5605(0.001F))
+		neck.method_32117("cube_r18", class_5606.method_32108().method_32101(0, 32).method_32098(-1.0F, -2.0F, -1.0F, 0.0F, 1.0F, 1.0F, new class_5605(0.001F))
 		, class_5603.method_32091(-1.0F, -7.0F, 1.0F, 0.0F, 0.0F, 0.9599F));
 
-		class_5610 cube_r19 = neck.method_32117("cube_r19", class_5606.method_32108().method_32101(28, 31).method_32098(1.0F, -2.0F, -1.0F, 0.0F, 1.0F, 1.0F, new class_5605(0.001F))
+		neck.method_32117("cube_r19", class_5606.method_32108().method_32101(28, 31).method_32098(1.0F, -2.0F, -1.0F, 0.0F, 1.0F, 1.0F, new class_5605(0.001F))
 		, class_5603.method_32091(0.0F, -6.0F, 0.0F, 0.0F, 0.0F, -0.7854F));
 
-		class_5610 cube_r20 = neck.method_32117("cube_r20", class_5606.method_32108().method_32101(32, 4).method_32098(-1.0F, -2.0F, -1.0F, 0.0F, 1.0F, 1.0F, new class_5605(0.001F))
+		neck.method_32117("cube_r20", class_5606.method_32108().method_32101(32, 4).method_32098(-1.0F, -2.0F, -1.0F, 0.0F, 1.0F, 1.0F, new class_5605(0.001F))
 		, class_5603.method_32091(1.0F, -4.0F, -1.0F, 0.0F, 0.0F, 0.7854F));
 
-		class_5610 cube_r21 = neck.method_32117("cube_r21", class_5606.method_32108().method_32101(6, 32).method_32098(-1.0F, 0.0F, -2.0F, 0.0F, 1.0F, 1.0F, new class_5605(0.001F))
+		neck.method_32117("cube_r21", class_5606.method_32108().method_32101(6, 32).method_32098(-1.0F, 0.0F, -2.0F, 0.0F, 1.0F, 1.0F, new class_5605(0.001F))
 		, class_5603.method_32091(0.0F, -7.0F, 1.0F, 0.0F, -0.7854F, 0.0F));
 
-		class_5610 cube_r22 = neck.method_32117("cube_r22", class_5606.method_32108().method_32101(2, 32).method_32098(-1.0F, -2.0F, -1.0F, 0.0F, 1.0F, 1.0F, new class_5605(0.001F))
+		neck.method_32117("cube_r22", class_5606.method_32108().method_32101(2, 32).method_32098(-1.0F, -2.0F, -1.0F, 0.0F, 1.0F, 1.0F, new class_5605(0.001F))
 		, class_5603.method_32091(-1.0F, -4.0F, -1.0F, 0.0F, 0.0F, 0.9599F));
 
-		class_5610 cube_r23 = neck.method_32117("cube_r23", class_5606.method_32108().method_32101(30, 31).method_32098(1.0F, -2.0F, -1.0F, 0.0F, 1.0F, 1.0F, new class_5605(0.001F))
+		neck.method_32117("cube_r23", class_5606.method_32108().method_32101(30, 31).method_32098(1.0F, -2.0F, -1.0F, 0.0F, 1.0F, 1.0F, new class_5605(0.001F))
 		, class_5603.method_32091(0.0F, -3.0F, 0.0F, 0.0F, 0.0F, -0.7854F));
 
-		class_5610 cube_r24 = neck.method_32117("cube_r24", class_5606.method_32108().method_32101(10, 32).method_32098(1.0F, 0.0F, -2.0F, 0.0F, 1.0F, 1.0F, new class_5605(0.001F))
+		neck.method_32117("cube_r24", class_5606.method_32108().method_32101(10, 32).method_32098(1.0F, 0.0F, -2.0F, 0.0F, 1.0F, 1.0F, new class_5605(0.001F))
 		, class_5603.method_32091(1.0F, -4.0F, 2.0F, 0.0F, 0.7854F, 0.0F));
 
-		class_5610 cube_r25 = neck.method_32117("cube_r25", class_5606.method_32108().method_32101(6, 25).method_32098(1.0F, -2.0F, -1.0F, 0.0F, 1.0F, 1.0F, new class_5605(0.001F))
+		neck.method_32117("cube_r25", class_5606.method_32108().method_32101(6, 25).method_32098(1.0F, -2.0F, -1.0F, 0.0F, 1.0F, 1.0F, new class_5605(0.001F))
 		, class_5603.method_32091(2.0F, -2.0F, 0.0F, 0.0F, 0.0F, -0.9599F));
 
 		// dirt gets no angles in method_2819, so it stays fixed while the rest moves.
-		class_5610 dirt = partdefinition.method_32117("dirt", class_5606.method_32108().method_32101(0, 8).method_32098(-1.0F, -4.0F, -1.0F, 3.0F, 3.0F, 3.0F, new class_5605(0.0F))
+		partdefinition.method_32117("dirt", class_5606.method_32108().method_32101(0, 8).method_32098(-1.0F, -4.0F, -1.0F, 3.0F, 3.0F, 3.0F, new class_5605(0.0F))
 		, class_5603.method_32090(0.0F, 24.0F, 0.0F));
 
 		// legrl, legll and leglr pivot at y 25, one unit below the head and dirt. legrr pivots at
 		// 24.
-		class_5610 legrl = partdefinition.method_32117("legrl", class_5606.method_32108().method_32101(28, 4).method_32098(0.0F, -2.0F, -1.0F, 1.0F, 0.0F, 1.0F, new class_5605(0.0F))
+		partdefinition.method_32117("legrl", class_5606.method_32108().method_32101(28, 4).method_32098(0.0F, -2.0F, -1.0F, 1.0F, 0.0F, 1.0F, new class_5605(0.0F))
 		.method_32101(28, 0).method_32098(-1.0F, -2.0F, -1.0F, 1.0F, 0.0F, 2.0F, new class_5605(0.0F))
 		.method_32101(14, 31).method_32098(-1.0F, -1.0F, 4.0F, 1.0F, 0.0F, 1.0F, new class_5605(0.0F))
 		.method_32101(16, 7).method_32098(-2.0F, -1.0F, 3.0F, 3.0F, 0.0F, 1.0F, new class_5605(0.0F))
@@ -190,7 +190,7 @@ public class ModelVinemaw<T extends class_1297> extends class_583<T> {
 		.method_32101(26, 8).method_32098(-1.0F, -2.0F, 1.0F, 1.0F, 1.0F, 2.0F, new class_5605(0.0F))
 		, class_5603.method_32090(-2.0F, 25.0F, 2.0F));
 
-		class_5610 legrr = partdefinition.method_32117("legrr", class_5606.method_32108().method_32101(26, 5).method_32098(-1.0F, -1.0F, -1.0F, 2.0F, 1.0F, 1.0F, new class_5605(0.0F))
+		partdefinition.method_32117("legrr", class_5606.method_32108().method_32101(26, 5).method_32098(-1.0F, -1.0F, -1.0F, 2.0F, 1.0F, 1.0F, new class_5605(0.0F))
 		.method_32101(30, 15).method_32098(-1.0F, -1.0F, -2.0F, 1.0F, 1.0F, 1.0F, new class_5605(0.0F))
 		.method_32101(12, 14).method_32098(-2.0F, 0.0F, -3.0F, 3.0F, 0.0F, 3.0F, new class_5605(0.0F))
 		.method_32101(29, 3).method_32098(0.0F, -2.0F, -1.0F, 1.0F, 0.0F, 1.0F, new class_5605(0.0F))
@@ -201,14 +201,14 @@ public class ModelVinemaw<T extends class_1297> extends class_583<T> {
 		.method_32101(24, 29).method_32098(0.0F, -2.0F, 0.0F, 1.0F, 1.0F, 1.0F, new class_5605(0.0F))
 		, class_5603.method_32090(-2.0F, 24.0F, -1.0F));
 
-		class_5610 legll = partdefinition.method_32117("legll", class_5606.method_32108().method_32101(16, 5).method_32098(-1.0F, -1.0F, -2.0F, 3.0F, 0.0F, 2.0F, new class_5605(0.0F))
+		partdefinition.method_32117("legll", class_5606.method_32108().method_32101(16, 5).method_32098(-1.0F, -1.0F, -2.0F, 3.0F, 0.0F, 2.0F, new class_5605(0.0F))
 		.method_32101(30, 17).method_32098(0.0F, -1.0F, -3.0F, 1.0F, 0.0F, 1.0F, new class_5605(0.0F))
 		.method_32101(24, 20).method_32098(-1.0F, -3.0F, 1.0F, 1.0F, 1.0F, 2.0F, new class_5605(0.0F))
 		.method_32101(28, 29).method_32098(-1.0F, -2.0F, 0.0F, 1.0F, 1.0F, 1.0F, new class_5605(0.0F))
 		.method_32101(10, 30).method_32098(0.0F, -2.0F, -1.0F, 1.0F, 1.0F, 1.0F, new class_5605(0.0F))
 		, class_5603.method_32090(3.0F, 25.0F, -3.0F));
 
-		class_5610 leglr = partdefinition.method_32117("leglr", class_5606.method_32108().method_32101(6, 27).method_32098(0.0F, -2.0F, 1.0F, 2.0F, 1.0F, 1.0F, new class_5605(0.0F))
+		partdefinition.method_32117("leglr", class_5606.method_32108().method_32101(6, 27).method_32098(0.0F, -2.0F, 1.0F, 2.0F, 1.0F, 1.0F, new class_5605(0.0F))
 		.method_32101(30, 13).method_32098(2.0F, -2.0F, 2.0F, 1.0F, 1.0F, 1.0F, new class_5605(0.002F))
 		.method_32101(26, 11).method_32098(-1.0F, -3.0F, 0.0F, 2.0F, 1.0F, 1.0F, new class_5605(0.002F))
 		.method_32101(4, 31).method_32098(4.0F, -1.0F, 2.0F, 1.0F, 0.0F, 1.0F, new class_5605(0.0F))
