@@ -66,8 +66,7 @@ public class FledglingEntity extends class_1321 {
 		this.field_6185.method_6277(4, new class_1399(this));
 		this.field_6201.method_6277(5, new class_1379(this, 0.8));
 		this.field_6201.method_6277(6, new class_1376(this));
-		// Goals are listed out of numeric order, but only the priority numbers decide ordering
-		// within each selector.
+		// Only the priority numbers decide the order of goals within each selector.
 		this.field_6185.method_6277(7, new class_1400(this, class_1657.class, false, false));
 		this.field_6201.method_6277(8, new class_1347(this));
 	}

@@ -67,7 +67,7 @@ public class FruitflyEntity extends class_1321 {
 			@Override
 			protected double method_6289(class_1309 entity) {
 				// The reach is this entity's method_17681 squared plus the target's method_17681.
-				// With both at 0.6 that is 0.36 + 0.6 = 0.96.
+				// Against a target 0.6 wide that is 0.16 + 0.6 = 0.76.
 				return field_6503.method_17681() * field_6503.method_17681() + entity.method_17681();
 			}
 		});

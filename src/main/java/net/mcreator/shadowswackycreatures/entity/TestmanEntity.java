@@ -32,7 +32,7 @@ import net.minecraft.class_7924;
 import net.minecraft.class_8111;
 
 /**
- * It extends class_1588 and, unlike the other two entities here, has no tame, feed or breed logic.
+ * It extends class_1588 and, unlike the other four entities here, has no tame, feed or breed logic.
  */
 public class TestmanEntity extends class_1588 {
 	public TestmanEntity(class_1299<TestmanEntity> type, class_1937 world) {
@@ -51,7 +51,7 @@ public class TestmanEntity extends class_1588 {
 			@Override
 			protected double method_6289(class_1309 entity) {
 				// Same reach rule as the others: own method_17681 squared plus the target's. With
-				// 1.0 and 0.6 that gives 1.0 + 0.6 = 1.6.
+				// both at 0.6 that gives 0.36 + 0.6 = 0.96.
 				return field_6503.method_17681() * field_6503.method_17681() + entity.method_17681();
 			}
 		});
@@ -97,7 +97,7 @@ public class TestmanEntity extends class_1588 {
 
 	@Override
 	public boolean method_5643(class_1282 damagesource, float amount) {
-		// Only one damage kind is refused here, against three in the other entities. Every other
+		// Only one damage kind is refused here, against three in Fruitfly and Vinemaw. Every other
 		// source reaches super.
 		if (damagesource.method_49708(class_8111.field_42345))
 			return false;

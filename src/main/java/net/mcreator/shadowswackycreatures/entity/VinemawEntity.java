@@ -55,7 +55,7 @@ public class VinemawEntity extends class_1321 {
 	public VinemawEntity(class_1299<VinemawEntity> type, class_1937 world) {
 		super(type, world);
 		method_49477(0.6f);
-		// This is set to 5 here and to 0 in the other two entities.
+		// This is 5 here, 2 in Crablah and Fledgling, and 0 in Fruitfly and Testman.
 		field_6194 = 5;
 		method_5977(false);
 	}
