@@ -104,7 +104,6 @@ public class CrablahEntity extends class_1429 {
 
 	@Override
 	public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
-		class_1799 itemstack = sourceentity.method_5998(hand);
 		// The result depends only on which side the world is. The superclass result below is
 		// discarded.
 		class_1269 retval = class_1269.method_29236(this.method_37908().method_8608());
